@@ -1,0 +1,3 @@
+// Stand-in for OneConfig.
+package cc.polyfrost.oneconfig.config.annotations;
+public @interface Header { String text(); }
